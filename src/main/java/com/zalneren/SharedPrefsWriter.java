@@ -13,8 +13,7 @@ public class SharedPrefsWriter {
     }
     public static void setMaxResources(Context context) {
         String prefsName = decodeBase64("Y29tLmhnLnRha2FzaGkubmluamFnYW1lcy52Mi5wbGF5ZXJwcmVmcw==");
-        int mode = 0;
-        SharedPreferences sharedprefs = context.getSharedPreferences(prefsName, mode);
+        SharedPreferences sharedprefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
 
         AtomicReference<SharedPreferences.Editor> editor =
                 new AtomicReference<>(sharedprefs.edit());
